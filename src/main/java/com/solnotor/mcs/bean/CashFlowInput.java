@@ -1,0 +1,10 @@
+package com.solnotor.mcs.bean;
+
+/**
+ * 
+ * @desc	description of a cash flow input of a portfolio
+ *
+ */
+public class CashFlowInput {
+
+}

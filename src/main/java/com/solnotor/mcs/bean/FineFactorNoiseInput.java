@@ -1,0 +1,10 @@
+package com.solnotor.mcs.bean;
+
+/**
+ * 
+ * @desc	description of fine factor noise input of an enterprise
+ *
+ */
+public class FineFactorNoiseInput {
+
+}

@@ -1,0 +1,10 @@
+package com.solnotor.mcs.bean;
+
+/**
+ * 
+ * @desc	description of the goal input of a portfolio
+ *
+ */
+public class GoalInput {
+
+}

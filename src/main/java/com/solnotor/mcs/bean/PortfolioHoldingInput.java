@@ -1,0 +1,10 @@
+package com.solnotor.mcs.bean;
+
+/**
+ * 
+ * @desc	description of one holding of a portfolio
+ *
+ */
+public class PortfolioHoldingInput {
+
+}
